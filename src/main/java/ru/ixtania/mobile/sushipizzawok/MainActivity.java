@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.sushipizzawok;
+
+public class MainActivity extends android.app.Activity {
+}
